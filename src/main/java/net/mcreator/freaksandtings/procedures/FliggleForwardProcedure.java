@@ -1,0 +1,12 @@
+package net.mcreator.freaksandtings.procedures;
+
+import net.mcreator.freaksandtings.network.FliggolsandthinglesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class FliggleForwardProcedure {
+	public static void execute() {
+		Entity RiddenEntity = null;
+		// Raised on key press and cleared by FliggleStopProcedure; the tick procedure reads it.
+		FliggolsandthinglesModVariables.PlayerPressingW = true;
+	}
+}

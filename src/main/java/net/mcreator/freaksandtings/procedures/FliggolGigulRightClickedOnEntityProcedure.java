@@ -1,0 +1,21 @@
+package net.mcreator.freaksandtings.procedures;
+
+import net.mcreator.freaksandtings.network.FliggolsandthinglesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class FliggolGigulRightClickedOnEntityProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// The flag goes on the clicked entity's capability, not sourceentity's; without that
+		// capability nothing is stored.
+		sourceentity.m_20329_(entity);
+		{
+			boolean _setval = true;
+			entity.getCapability(FliggolsandthinglesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PlayerIsRiding = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
