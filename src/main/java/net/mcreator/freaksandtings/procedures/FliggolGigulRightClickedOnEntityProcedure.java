@@ -7,14 +7,14 @@ public class FliggolGigulRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The flag goes on the clicked entity's capability, not sourceentity's; without that
+		// The flag goes on the capability of sourceentity, the player who clicked; without that
 		// capability nothing is stored.
 		sourceentity.m_20329_(entity);
 		{
 			boolean _setval = true;
-			entity.getCapability(FliggolsandthinglesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			sourceentity.getCapability(FliggolsandthinglesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.PlayerIsRiding = _setval;
-				capability.syncPlayerVariables(entity);
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 	}

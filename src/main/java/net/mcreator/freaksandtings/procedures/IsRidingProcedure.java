@@ -8,14 +8,13 @@ public class IsRidingProcedure {
 		if (entity == null)
 			return false;
 		{
-			// Stores and syncs m_20160_(), but the return value is its negation; a null entity
-			// returns false.
+			// Stores, syncs and returns m_20160_(); a null entity returns false.
 			boolean _setval = entity.m_20160_();
 			entity.getCapability(FliggolsandthinglesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.PlayerIsRiding = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		return !entity.m_20160_();
+		return entity.m_20160_();
 	}
 }

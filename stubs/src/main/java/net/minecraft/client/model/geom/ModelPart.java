@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ModelPart: cubes and named children; render hands each cube of the tree to the consumer.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public record ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+	public ModelPart m_171324_(String name) {
+		if (!children.containsKey(name))
+			throw new NoSuchElementException("Can't find part " + name);
+		return children.get(name);
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		cubes.forEach(vertexConsumer::cube);
+		children.values().forEach(child -> child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha));
+	}
+
+	/** A box: its texture offset, origin and size. */
+	public record Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth) {
+	}
+}

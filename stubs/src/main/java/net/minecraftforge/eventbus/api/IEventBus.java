@@ -1,0 +1,35 @@
+// Stand-in for Forge's event bus: a registered class's static listeners, or an object's instance ones, get each
+// posted event that their parameter takes.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Object[]> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(new Object[]{isClass ? null : target, method});
+	}
+
+	public boolean post(Object event) {
+		for (Object[] listener : List.copyOf(listeners)) {
+			Method method = (Method) listener[1];
+			try {
+				if (method.getParameterTypes()[0].isInstance(event))
+					method.invoke(listener[0], event);
+			} catch (InvocationTargetException e) {
+				throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return false;
+	}
+}
