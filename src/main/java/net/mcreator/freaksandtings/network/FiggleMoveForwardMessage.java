@@ -13,14 +13,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class FiggleMoveForwardMessage {
-	int type, pressedms;
-
-	public FiggleMoveForwardMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
-	}
-
+public record FiggleMoveForwardMessage(int type, int pressedms) {
 	public FiggleMoveForwardMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt());
 	}

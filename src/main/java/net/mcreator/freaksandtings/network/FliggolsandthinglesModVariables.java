@@ -40,52 +40,40 @@ public class FliggolsandthinglesModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation(FliggolsandthinglesMod.MODID, "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation(FliggolsandthinglesMod.MODID, "player_variables"), new PlayerVariables());
 		}
 	}
 
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
-		private final PlayerVariables playerVariables = new PlayerVariables();
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
-
-		@Override
-		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
-		}
-	}
-
-	public static class PlayerVariables {
+	/**
+	 * Each player's own variables; it is also the provider that attaches them to that player.
+	 */
+	public static class PlayerVariables implements ICapabilityProvider {
 		public boolean PlayerIsRiding = false;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				FliggolsandthinglesMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+				FliggolsandthinglesMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(PlayerIsRiding));
+		}
+
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
 		}
 	}
 
-	public static class PlayerVariablesSyncMessage {
-		private final PlayerVariables data;
-
-		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
-		}
-
+	public record PlayerVariablesSyncMessage(boolean PlayerIsRiding) {
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = new PlayerVariables();
-			this.data.PlayerIsRiding = buffer.readBoolean();
+			this(buffer.readBoolean());
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeBoolean(message.data.PlayerIsRiding);
+			buffer.writeBoolean(message.PlayerIsRiding);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			// Runs on the client: the values are copied into the local player's variables.
-			context.enqueueWork(() -> {
-				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-				variables.PlayerIsRiding = message.data.PlayerIsRiding;
-			});
+			// It is sent only to a client, so the values go into the local player's variables.
+			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.PlayerIsRiding = message.PlayerIsRiding));
 			context.setPacketHandled(true);
 		}
 	}

@@ -13,14 +13,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class MoveUpMessage {
-	int type, pressedms;
-
-	public MoveUpMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
-	}
-
+public record MoveUpMessage(int type, int pressedms) {
 	public MoveUpMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt());
 	}

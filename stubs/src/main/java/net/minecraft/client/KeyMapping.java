@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's KeyMapping: its down state and pending clicks.
+// Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -11,26 +10,17 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
+		return clickCount > 0 && clickCount-- > 0;
 	}
 
-	/** What the keyboard does for a GLFW key: a press of this mapping's key clicks it, and both set its state. */
+	// The keyboard for a GLFW key: a press of this mapping's key clicks it, and both set it down or up.
 	public void key(int key, boolean isDown) {
-		if (key != this.key)
-			return;
-		if (isDown)
-			clickCount++;
-		m_7249_(isDown);
+		if (key == this.key) {
+			clickCount += isDown ? 1 : 0;
+			m_7249_(isDown);
+		}
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's FriendlyByteBuf over a Netty buffer.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 
 public record FriendlyByteBuf(ByteBuf source) {
 	public void writeInt(int value) {

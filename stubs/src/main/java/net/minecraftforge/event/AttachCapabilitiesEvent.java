@@ -1,10 +1,9 @@
-// Stand-in for Forge's AttachCapabilitiesEvent: collects the providers attached to an object being made.
+// Stand-in for Forge's AttachCapabilitiesEvent.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.capabilities.*;
 
 public class AttachCapabilitiesEvent<T> {
 	private final T obj;

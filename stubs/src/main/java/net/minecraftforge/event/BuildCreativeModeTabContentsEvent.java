@@ -1,14 +1,14 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: what listeners accept goes into the tab's list.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
 package net.minecraftforge.event;
 
-import java.util.List;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<ItemStack> entries) implements CreativeModeTab.Output {
+public record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, List<ItemStack> entries) implements CreativeModeTab.Output {
 	@Override
-	public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
-		entries.add(stack);
+	public void m_246326_(ItemLike item) {
+		entries.add(new ItemStack(item));
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Forge's NetworkEvent: a handler's context, with the sending player on the server side.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public record Context(ServerPlayer getSender) {

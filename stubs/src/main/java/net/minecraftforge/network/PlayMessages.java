@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: the spawn message a client factory takes.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,25 +1,19 @@
-// Stand-in for Forge's DeferredRegister: puts its entries into the host's registry when their registry's event is posted.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraft.client.main.Main;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
-public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> registryKey, String modid, Map<ResourceKey<T>, Supplier<?>> entries) {
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
-		return new DeferredRegister<>(key, modid, new LinkedHashMap<>());
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		ResourceKey<T> key = ResourceKey.m_135785_(registryKey, new ResourceLocation(modid, name));
-		entries.put(key, sup);
-		return new RegistryObject<>(key);
+		entries.put(new ResourceLocation(modid, name), sup);
+		return new RegistryObject<>(registry, new ResourceLocation(modid, name));
 	}
 
 	public void register(IEventBus bus) {
@@ -28,7 +22,7 @@ public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> registryKey
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey().equals(registryKey))
-			entries.forEach((key, sup) -> Main.REGISTRY.put(key, sup.get()));
+		if (event.registry() == registry)
+			entries.forEach((name, sup) -> registry.put(name, sup.get()));
 	}
 }

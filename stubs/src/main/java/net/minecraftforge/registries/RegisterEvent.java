@@ -1,7 +1,7 @@
-// Stand-in for Forge's RegisterEvent: posted on the mod bus once for each registry.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
 
-public record RegisterEvent(ResourceKey<?> getRegistryKey) {
+public record RegisterEvent(Map<?, ?> registry) {
 }

@@ -1,15 +1,14 @@
-// Stand-in for Forge's RegistryObject: the registered value, once its registry's event has made it.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.client.main.Main;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
-public record RegistryObject<T>(ResourceKey<?> key) implements Supplier<T> {
+public record RegistryObject<T>(Map<ResourceLocation, ?> registry, ResourceLocation id) implements Supplier<T> {
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		return (T) Objects.requireNonNull(Main.REGISTRY.get(key), () -> "Registry Object not present: " + key);
+		return (T) Objects.requireNonNull(registry.get(id), () -> "Registry Object not present: " + id);
 	}
 }

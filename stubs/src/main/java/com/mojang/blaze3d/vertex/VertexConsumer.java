@@ -1,7 +1,7 @@
-// Stand-in for Blaze3D's VertexConsumer: no vertices are made; a model part hands it each of its cubes.
+// Stand-in for Blaze3D's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public interface VertexConsumer {
 	void cube(ModelPart.Cube cube);

@@ -1,20 +1,12 @@
-// Stand-in for Minecraft's AnimationChannel: a target and its keyframes; nothing is applied.
+// Stand-in for Minecraft's AnimationChannel.
 package net.minecraft.client.animation;
 
-public record AnimationChannel(Target f_232211_, Keyframe... f_232212_) {
-	public interface Target {
+public record AnimationChannel(Targets f_232211_, Keyframe... f_232212_) {
+	public enum Targets {
+		f_232250_
 	}
 
-	public interface Interpolation {
-	}
-
-	public static class Targets {
-		public static final Target f_232250_ = new Target() {
-		};
-	}
-
-	public static class Interpolations {
-		public static final Interpolation f_232229_ = new Interpolation() {
-		};
+	public enum Interpolations {
+		f_232229_
 	}
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's CreativeModeTabs: two of the vanilla tab keys.
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256788_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("building_blocks"));
-	public static final ResourceKey<CreativeModeTab> f_256839_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("food_and_drinks"));
+	public static final ResourceLocation f_256788_ = new ResourceLocation("building_blocks");
+	public static final ResourceLocation f_256839_ = new ResourceLocation("food_and_drinks");
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Level: keeps its entities and knows whether it is the client's. No blocks.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public record Level(boolean m_5776_, List<Entity> entities) {
 	public Level(boolean isClientSide) {

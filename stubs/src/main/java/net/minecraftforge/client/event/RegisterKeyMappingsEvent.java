@@ -1,8 +1,8 @@
 // Stand-in for Forge's RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 
-import java.util.List;
-import net.minecraft.client.KeyMapping;
+import java.util.*;
+import net.minecraft.client.*;
 
 public record RegisterKeyMappingsEvent(List<KeyMapping> mappings) {
 	public void register(KeyMapping key) {

@@ -1,10 +1,9 @@
 // Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
-import java.util.Map;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {

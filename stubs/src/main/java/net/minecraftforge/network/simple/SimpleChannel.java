@@ -1,28 +1,19 @@
-// Stand-in for Forge's SimpleChannel, single player in one process: a message is written with its index and
-// encoder, read back by that index and handed to its handler, on the server with the local client's server player
-// as sender, or on the client when it is sent to that player.
+// Stand-in for Forge's SimpleChannel, in one process.
 package net.minecraftforge.network.simple;
 
-import io.netty.buffer.Unpooled;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.client.main.Main;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import java.util.*;
+import java.util.function.*;
+import io.netty.buffer.*;
+import net.minecraft.client.main.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
-	private record Message<MSG>(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
-	}
-
-	private final List<Message<?>> messages = new ArrayList<>();
+	private final Map<Class<?>, Object[]> messages = new HashMap<>();
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.add(new Message<>(index, messageType, encoder, decoder, messageConsumer));
+		messages.put(messageType, new Object[]{encoder, decoder, messageConsumer});
 	}
 
 	public <MSG> void sendToServer(MSG message) {
@@ -36,13 +27,10 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	private <MSG> void deliver(MSG message, ServerPlayer sender) {
+		Object[] registered = messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		Message<MSG> out = (Message<MSG>) messages.stream().filter(m -> m.type() == message.getClass()).findFirst().orElseThrow();
-		buffer.writeInt(out.index());
-		out.encoder().accept(message, buffer);
-		int index = buffer.readInt();
-		Message<MSG> in = (Message<MSG>) messages.stream().filter(m -> m.index() == index).findFirst().orElseThrow();
+		((BiConsumer<MSG, FriendlyByteBuf>) registered[0]).accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		in.handler().accept(in.decoder().apply(buffer), () -> context);
+		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) registered[2]).accept(((Function<FriendlyByteBuf, MSG>) registered[1]).apply(buffer), () -> context);
 	}
 }

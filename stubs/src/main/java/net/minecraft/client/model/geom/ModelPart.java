@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's ModelPart: cubes and named children; render hands each cube of the tree to the consumer.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
 
 public record ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) {
@@ -19,7 +16,6 @@ public record ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		children.values().forEach(child -> child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 
-	/** A box: its texture offset, origin and size. */
 	public record Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth) {
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's UseOnContext: the level and the spot where an item is used on a block.
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public record UseOnContext(Level m_43725_, Vec3 m_43720_) {
 }

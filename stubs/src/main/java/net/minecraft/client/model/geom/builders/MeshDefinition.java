@@ -1,14 +1,10 @@
 // Stand-in for Minecraft's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
 
-public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_, new LinkedHashMap<>());
-
-	public PartDefinition m_171576_() {
-		return root;
+public record MeshDefinition(PartDefinition m_171576_) {
+	public MeshDefinition() {
+		this(new PartDefinition(List.of(), null, new LinkedHashMap<>()));
 	}
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's PartDefinition: a part's cubes, pose and named children, baked into ModelParts.
+// Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public record PartDefinition(List<ModelPart.Cube> cubes, PartPose partPose, Map<String, PartDefinition> children) {
 	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose partPose) {

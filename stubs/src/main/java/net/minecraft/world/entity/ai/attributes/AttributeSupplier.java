@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: no attributes are modelled.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {
