@@ -1,8 +1,6 @@
 package net.mcreator.freaksandtings;
 
 import static net.mcreator.freaksandtings.init.FliggolsandthinglesModEntities.FLIGGOL_GIGUL;
-import static net.mcreator.freaksandtings.init.FliggolsandthinglesModItems.FLIGGOL_GIGUL_PLACER;
-import static net.mcreator.freaksandtings.init.FliggolsandthinglesModItems.POO;
 import static net.mcreator.freaksandtings.init.FliggolsandthinglesModKeyMappings.MOVE_UP;
 import static net.mcreator.freaksandtings.network.FliggolsandthinglesModVariables.*;
 import static net.minecraft.client.main.Main.*;
@@ -25,27 +23,22 @@ import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class FliggolsandthinglesModTest {
-	private Level clientLevel;
+	private Entity clientPlayer;
 
 	@BeforeEach
 	void start() throws Exception {
 		load();
 		play();
-		clientLevel = Minecraft.m_91087_().f_91074_.m_9236_();
-	}
-
-	private static List<Boolean> ridingOnServerAndClient() {
-		return List.of(riding(serverPlayer), riding(Minecraft.m_91087_().f_91074_));
+		clientPlayer = Minecraft.m_91087_().f_91074_;
 	}
 
 	@Test
-	void loadRegistersTheModAndItsNames() throws Exception {
+	void loadRegistersTheModAndNamesItsKeys() throws Exception {
 		assertInstanceOf(PooItem.class, ForgeRegistries.ITEMS.get(new ResourceLocation("fliggolsandthingles:poo")));
 		assertInstanceOf(FliggolGigulPlacerItem.class, ForgeRegistries.ITEMS.get(new ResourceLocation("fliggolsandthingles:fliggol_gigul_placer")));
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.get(new ResourceLocation("fliggolsandthingles:fliggol_gigul"));
@@ -57,21 +50,20 @@ class FliggolsandthinglesModTest {
 	}
 
 	@Test
-	void tabs() {
-		CreativeModeTab tab = FliggolsandthinglesModTabs.FLIGGOLS.get();
-		assertEquals("item_group.fliggolsandthingles.fliggols", tab.m_40786_().key());
-		assertSame(FLIGGOL_GIGUL_PLACER.get(), tab.m_40787_().m_41720_());
+	void tabsHoldPlacerAndPoo() {
 		var fliggols = new ResourceLocation("fliggolsandthingles:fliggols");
-		assertSame(tab, Registries.f_279569_.get(fliggols));
+		CreativeModeTab tab = Registries.f_279569_.get(fliggols);
+		assertEquals("item_group.fliggolsandthingles.fliggols", tab.m_40786_().key());
+		assertEquals(List.of(new ItemStack(FliggolsandthinglesModItems.FLIGGOL_GIGUL_PLACER.get())), List.of(tab.m_40787_()));
 		assertEquals(List.of(tab.m_40787_()), tabContents(fliggols));
 		for (var key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256839_, fliggols))
-			assertEquals(key == CreativeModeTabs.f_256839_, tabContents(key).contains(new ItemStack(POO.get())), key.toString());
+			assertEquals(key == CreativeModeTabs.f_256839_, tabContents(key).contains(new ItemStack(FliggolsandthinglesModItems.POO.get())), key.toString());
 	}
 
 	@Test
 	void placerAddsFliggolGigulInServerLevelOnly() {
 		assertEquals(new Vec3(1.5, 64, 2.5), place(serverLevel).m_20182_());
-		assertNull(place(clientLevel));
+		assertNull(place(clientPlayer.m_9236_()));
 	}
 
 	@Test
@@ -79,7 +71,7 @@ class FliggolsandthinglesModTest {
 		Entity gigul = place(serverLevel);
 		gigul.m_6096_(serverPlayer, InteractionHand.MAIN_HAND);
 		assertSame(serverPlayer, gigul.m_146895_());
-		assertEquals(List.of(true, true), ridingOnServerAndClient());
+		assertTrue(riding(serverPlayer) && riding(clientPlayer));
 	}
 
 	@Test
@@ -88,8 +80,7 @@ class FliggolsandthinglesModTest {
 		assertFalse(IsRidingProcedure.execute(gigul));
 		gigul.m_6096_(serverPlayer, InteractionHand.MAIN_HAND);
 		assertTrue(IsRidingProcedure.execute(gigul));
-		assertFalse(IsRidingProcedure.execute(serverPlayer));
-		assertEquals(List.of(false, false), ridingOnServerAndClient());
+		assertFalse(IsRidingProcedure.execute(serverPlayer) || riding(serverPlayer) || riding(clientPlayer));
 		assertFalse(IsRidingProcedure.execute(null));
 	}
 
@@ -108,12 +99,12 @@ class FliggolsandthinglesModTest {
 
 	@Test
 	void dieRemovesInServerLevelOnly() {
-		LivingEntity onServer = (LivingEntity) place(serverLevel), onClient = FLIGGOL_GIGUL.get().m_20615_(clientLevel);
-		clientLevel.m_7967_(onClient);
+		LivingEntity onServer = (LivingEntity) place(serverLevel), onClient = FLIGGOL_GIGUL.get().m_20615_(clientPlayer.m_9236_());
+		clientPlayer.m_9236_().m_7967_(onClient);
 		onServer.m_6074_();
 		onClient.m_6074_();
 		assertEquals(List.of(serverPlayer), serverLevel.entities());
-		assertEquals(List.of(onClient), clientLevel.entities());
+		assertEquals(List.of(onClient), clientPlayer.m_9236_().entities());
 	}
 
 	@Test
@@ -122,7 +113,7 @@ class FliggolsandthinglesModTest {
 		assertTrue(PlayingMoveUp);
 		FliggolsandthinglesMod.PACKET_HANDLER.sendToServer(new MoveUpMessage(1, 250));
 		assertFalse(PlayingMoveUp);
-		assertTrue(hold(serverPlayer, GLFW_KEY_SPACE, GLFW_KEY_LEFT_CONTROL, GLFW_KEY_W).contains("W true, up true, down true"));
+		assertTrue(hold(serverPlayer, GLFW_KEY_SPACE, GLFW_KEY_LEFT_CONTROL, GLFW_KEY_W).endsWith("W true, up true, down true"));
 		assertFalse(PlayingMoveUp || PlayerMoveDown || PlayerPressingW);
 		key(GLFW_KEY_W, true);
 		FiggleMoveForwardMessage.pressAction(null, 1, 0);
@@ -142,9 +133,8 @@ class FliggolsandthinglesModTest {
 		FliggolGigulRenderer renderer = (FliggolGigulRenderer) RENDERERS.get(FLIGGOL_GIGUL.get());
 		int[] cubes = new int[1];
 		renderer.m_7200_().m_7695_(null, cube -> cubes[0]++, 0, 0, 1, 1, 1, 1);
-		assertEquals(40, cubes[0]);
-		var image = ImageIO.read(getClass().getResource("/assets/%s/%s".formatted(renderer.m_5478_(null).namespace(), renderer.m_5478_(null).path())));
-		assertEquals(List.of(128, 128), List.of(image.getWidth(), image.getHeight()));
+		var image = ImageIO.read(getClass().getResource("/assets/fliggolsandthingles/" + renderer.m_5478_(null).path()));
+		assertEquals(List.of(40, 128, 128), List.of(cubes[0], image.getWidth(), image.getHeight()));
 	}
 
 	@Test

@@ -15,7 +15,6 @@ public class FliggolGigulPlacerItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
-		// Only the server adds the entity; the client sees it when the server syncs it.
 		if (!level.m_5776_()) {
 			FliggolGigulEntity entity = FliggolsandthinglesModEntities.FLIGGOL_GIGUL.get().m_20615_(level);
 			entity.m_146884_(context.m_43720_());

@@ -1,11 +1,8 @@
 package net.mcreator.freaksandtings.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.freaksandtings.FliggolsandthinglesMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +16,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -32,7 +28,11 @@ public class FliggolsandthinglesModVariables {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		FliggolsandthinglesMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+		FliggolsandthinglesMod.addNetworkMessage(PlayerVariablesSyncMessage.class, (message, buffer) -> buffer.writeBoolean(message.PlayerIsRiding), buffer -> new PlayerVariablesSyncMessage(buffer.readBoolean()), (message, context) -> {
+			// It is sent only to a client, so the values go into the local player's variables.
+			context.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.PlayerIsRiding = message.PlayerIsRiding));
+			context.get().setPacketHandled(true);
+		});
 	}
 
 	@Mod.EventBusSubscriber
@@ -44,9 +44,7 @@ public class FliggolsandthinglesModVariables {
 		}
 	}
 
-	/**
-	 * Each player's own variables; it is also the provider that attaches them to that player.
-	 */
+	// A player's variables, which are also the provider that attaches them to that player.
 	public static class PlayerVariables implements ICapabilityProvider {
 		public boolean PlayerIsRiding = false;
 
@@ -62,19 +60,5 @@ public class FliggolsandthinglesModVariables {
 	}
 
 	public record PlayerVariablesSyncMessage(boolean PlayerIsRiding) {
-		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this(buffer.readBoolean());
-		}
-
-		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeBoolean(message.PlayerIsRiding);
-		}
-
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			// It is sent only to a client, so the values go into the local player's variables.
-			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.PlayerIsRiding = message.PlayerIsRiding));
-			context.setPacketHandled(true);
-		}
 	}
 }

@@ -19,7 +19,6 @@ public class ModelFliggolGiggle<T extends Entity> extends EntityModel<T> {
 	public final ModelPart bone;
 
 	public ModelFliggolGiggle(ModelPart root) {
-		// "bone" is the part that FliggolGiggleAnimation.Idle moves.
 		this.bone = root.m_171324_("bone");
 	}
 
@@ -27,7 +26,7 @@ public class ModelFliggolGiggle<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// The bone's cubes are unknown, so it has none.
+		// FliggolGiggleAnimation.Idle moves this bone; its cubes are unknown, so it has none.
 		partdefinition.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}

@@ -1,5 +1,5 @@
 // Stand-in for the game's launcher and Forge's loader: boots the @Mod class on the class path as the single-player
-// client, in the game's order, and plays it; main plays a short session and prints what each step did.
+// client and plays it; main plays a short session and prints what each step did.
 package net.minecraft.client.main;
 
 import static net.mcreator.freaksandtings.network.FliggolsandthinglesModVariables.*;
@@ -7,12 +7,10 @@ import static net.mcreator.freaksandtings.network.FliggolsandthinglesModVariable
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -23,7 +21,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
@@ -55,7 +52,7 @@ public final class Main {
 		modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && c.getName().startsWith(modClass.getPackageName() + ".") && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null && c.getName().startsWith(modClass.getPackageName() + "."))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (Map<?, ?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_))
@@ -120,24 +117,19 @@ public final class Main {
 		load();
 		play();
 		ResourceLocation fliggols = new ResourceLocation("fliggolsandthingles:fliggols");
-		CreativeModeTab tab = Registries.f_279569_.get(fliggols);
-		System.out.println(tab.m_40786_() + ", icon " + tab.m_40787_().m_41720_().getClass().getSimpleName() + ", items " + tabContents(fliggols).stream().map(stack -> stack.m_41720_().getClass().getSimpleName()).toList());
+		System.out.println(Registries.f_279569_.get(fliggols).m_40786_() + " lists " + tabContents(fliggols).stream().map(stack -> stack.m_41720_().getClass().getSimpleName()).toList());
 		Entity gigul = place(serverLevel);
-		System.out.println("Placer used: " + gigul.getClass().getSimpleName() + " at " + gigul.m_20182_() + "\nNo rider:  " + hold(gigul));
+		System.out.println("Placed " + gigul.getClass().getSimpleName() + " at " + gigul.m_20182_() + "\nNo rider:  " + hold(gigul));
 		gigul.m_146922_(45);
 		gigul.m_6096_(serverPlayer, InteractionHand.MAIN_HAND);
-		System.out.println("Right-clicked, yaw 45: the player rides " + (gigul.m_146895_() == serverPlayer) + ", PlayerIsRiding on server " + riding(serverPlayer) + ", on client " + riding(Minecraft.m_91087_().f_91074_));
+		System.out.println("Yaw 45, right-clicked: rider is the player " + (gigul.m_146895_() == serverPlayer) + ", PlayerIsRiding on server " + riding(serverPlayer) + ", on client " + riding(Minecraft.m_91087_().f_91074_));
 		for (int i = 0; i < 3; i++)
 			System.out.println("W + Space: " + hold(gigul, GLFW.GLFW_KEY_W, GLFW.GLFW_KEY_SPACE));
-		System.out.println("Released:  " + hold(gigul));
-		for (int i = 0; i < 2; i++)
-			System.out.println("Left Ctrl: " + hold(gigul, GLFW.GLFW_KEY_LEFT_CONTROL));
+		System.out.println("Released:  " + hold(gigul) + "\nLeft Ctrl: " + hold(gigul, GLFW.GLFW_KEY_LEFT_CONTROL) + "\nLeft Ctrl: " + hold(gigul, GLFW.GLFW_KEY_LEFT_CONTROL));
 		((LivingEntity) gigul).m_6074_();
-		System.out.println("Died: still in the server level " + serverLevel.entities().contains(gigul));
 		MobRenderer renderer = (MobRenderer) RENDERERS.get(ForgeRegistries.ENTITY_TYPES.get(new ResourceLocation("fliggolsandthingles:fliggol_gigul")));
-		EntityModel model = renderer.m_7200_();
 		int[] cubes = new int[1];
-		model.m_7695_(null, cube -> cubes[0]++, 0, 0, 1, 1, 1, 1);
-		System.out.println(model.getClass().getSimpleName() + ": " + Arrays.stream(model.getClass().getFields()).filter(f -> f.getType() == ModelPart.class).count() + " named parts, " + cubes[0] + " cubes rendered, texture " + renderer.m_5478_(gigul));
+		renderer.m_7200_().m_7695_(null, cube -> cubes[0]++, 0, 0, 1, 1, 1, 1);
+		System.out.println("Died, still in the server level: " + serverLevel.entities().contains(gigul) + "\n" + renderer.m_7200_().getClass().getSimpleName() + ": " + Arrays.stream(renderer.m_7200_().getClass().getFields()).filter(f -> f.getType() == ModelPart.class).count() + " named parts, " + cubes[0] + " cubes rendered, texture " + renderer.m_5478_(gigul));
 	}
 }

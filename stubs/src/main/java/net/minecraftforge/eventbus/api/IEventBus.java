@@ -20,10 +20,8 @@ public class IEventBus {
 			try {
 				if (method.getParameterTypes()[0].isInstance(event))
 					method.invoke(listener[0], event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			} catch (ReflectiveOperationException e) {
+				throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e);
 			}
 		}
 		return false;
