@@ -19,8 +19,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 @Mod("fliggolsandthingles")
 public class FliggolsandthinglesMod {
 	public static final String MODID = "fliggolsandthingles";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> "1", "1"::equals, "1"::equals);
 	private static int messageID = 0;
 
 	public FliggolsandthinglesMod() {

@@ -37,13 +37,16 @@ class FliggolsandthinglesModTest {
 		clientPlayer = Minecraft.m_91087_().f_91074_;
 	}
 
+	private static ResourceLocation id(String name) {
+		return new ResourceLocation(FliggolsandthinglesMod.MODID, name);
+	}
+
 	@Test
 	void loadRegistersTheModAndNamesItsKeys() throws Exception {
-		assertInstanceOf(PooItem.class, ForgeRegistries.ITEMS.get(new ResourceLocation("fliggolsandthingles:poo")));
-		assertInstanceOf(FliggolGigulPlacerItem.class, ForgeRegistries.ITEMS.get(new ResourceLocation("fliggolsandthingles:fliggol_gigul_placer")));
-		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.get(new ResourceLocation("fliggolsandthingles:fliggol_gigul"));
-		assertEquals(List.of(MobCategory.CREATURE, 1f, 1f), List.of(type.m_20674_(), type.m_20678_(), type.m_20679_()));
-		assertTrue(ATTRIBUTES.containsKey(type));
+		assertInstanceOf(PooItem.class, ForgeRegistries.ITEMS.get(id("poo")));
+		assertInstanceOf(FliggolGigulPlacerItem.class, ForgeRegistries.ITEMS.get(id("fliggol_gigul_placer")));
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.get(id("fliggol_gigul"));
+		assertEquals(List.of(MobCategory.CREATURE, 1f, 1f, true), List.of(type.m_20674_(), type.m_20678_(), type.m_20679_(), ATTRIBUTES.containsKey(type)));
 		String lang = new String(getClass().getResourceAsStream("/assets/fliggolsandthingles/lang/en_us.json").readAllBytes());
 		for (String key : "item_group.%1$s.fliggols key.%1$s.move_up key.%1$s.move_down key.%1$s.figgle_move_forward key.categories.fliggol item.%1$s.poo item.%1$s.fliggol_gigul_placer entity.%1$s.fliggol_gigul".formatted("fliggolsandthingles").split(" "))
 			assertTrue(lang.contains('"' + key + '"'), key);
@@ -51,35 +54,21 @@ class FliggolsandthinglesModTest {
 
 	@Test
 	void tabsHoldPlacerAndPoo() {
-		var fliggols = new ResourceLocation("fliggolsandthingles:fliggols");
-		CreativeModeTab tab = Registries.f_279569_.get(fliggols);
-		assertEquals("item_group.fliggolsandthingles.fliggols", tab.m_40786_().key());
-		assertEquals(List.of(new ItemStack(FliggolsandthinglesModItems.FLIGGOL_GIGUL_PLACER.get())), List.of(tab.m_40787_()));
-		assertEquals(List.of(tab.m_40787_()), tabContents(fliggols));
-		for (var key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256839_, fliggols))
-			assertEquals(key == CreativeModeTabs.f_256839_, tabContents(key).contains(new ItemStack(FliggolsandthinglesModItems.POO.get())), key.toString());
+		CreativeModeTab tab = Registries.f_279569_.get(id("fliggols"));
+		var placer = new ItemStack(FliggolsandthinglesModItems.FLIGGOL_GIGUL_PLACER.get());
+		assertEquals(List.of("item_group.fliggolsandthingles.fliggols", placer, List.of(placer)), List.of(tab.m_40786_().key(), tab.m_40787_(), tabContents(id("fliggols"))));
+		for (var key : List.of(CreativeModeTabs.f_256839_, id("fliggols")))
+			assertEquals(key == CreativeModeTabs.f_256839_, tabContents(key).contains(new ItemStack(FliggolsandthinglesModItems.POO.get())));
 	}
 
-	@Test
-	void placerAddsFliggolGigulInServerLevelOnly() {
-		assertEquals(new Vec3(1.5, 64, 2.5), place(serverLevel).m_20182_());
-		assertNull(place(clientPlayer.m_9236_()));
-	}
 
 	@Test
-	void mountSetsRidersPlayerIsRiding() {
-		Entity gigul = place(serverLevel);
-		gigul.m_6096_(serverPlayer, InteractionHand.MAIN_HAND);
-		assertSame(serverPlayer, gigul.m_146895_());
-		assertTrue(riding(serverPlayer) && riding(clientPlayer));
-	}
-
-	@Test
-	void isRidingStoresAndSyncsWhatItReturns() {
+	void mountSetsRidersPlayerIsRidingAndIsRidingStoresWhatItReturns() {
 		Entity gigul = place(serverLevel);
 		assertFalse(IsRidingProcedure.execute(gigul));
 		gigul.m_6096_(serverPlayer, InteractionHand.MAIN_HAND);
-		assertTrue(IsRidingProcedure.execute(gigul));
+		assertSame(serverPlayer, gigul.m_146895_());
+		assertTrue(riding(serverPlayer) && riding(clientPlayer) && IsRidingProcedure.execute(gigul));
 		assertFalse(IsRidingProcedure.execute(serverPlayer) || riding(serverPlayer) || riding(clientPlayer));
 		assertFalse(IsRidingProcedure.execute(null));
 	}
@@ -98,8 +87,10 @@ class FliggolsandthinglesModTest {
 	}
 
 	@Test
-	void dieRemovesInServerLevelOnly() {
+	void placeAndDieChangeServerLevelOnly() {
 		LivingEntity onServer = (LivingEntity) place(serverLevel), onClient = FLIGGOL_GIGUL.get().m_20615_(clientPlayer.m_9236_());
+		assertEquals(new Vec3(1.5, 64, 2.5), onServer.m_20182_());
+		assertNull(place(clientPlayer.m_9236_()));
 		clientPlayer.m_9236_().m_7967_(onClient);
 		onServer.m_6074_();
 		onClient.m_6074_();

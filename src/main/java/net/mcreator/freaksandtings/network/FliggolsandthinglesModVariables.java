@@ -35,18 +35,16 @@ public class FliggolsandthinglesModVariables {
 		});
 	}
 
+	// A player's variables: they attach themselves to each player that is made, as its provider.
 	@Mod.EventBusSubscriber
-	public static class EventBusVariableHandlers {
+	public static class PlayerVariables implements ICapabilityProvider {
+		public boolean PlayerIsRiding = false;
+
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
 				event.addCapability(new ResourceLocation(FliggolsandthinglesMod.MODID, "player_variables"), new PlayerVariables());
 		}
-	}
-
-	// A player's variables, which are also the provider that attaches them to that player.
-	public static class PlayerVariables implements ICapabilityProvider {
-		public boolean PlayerIsRiding = false;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)

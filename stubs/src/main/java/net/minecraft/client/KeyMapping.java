@@ -5,18 +5,13 @@ public class KeyMapping {
 	private final int key;
 	private int clickCount;
 
-	public KeyMapping(String name, int key, String category) {
-		this.key = key;
-	}
+	public KeyMapping(String name, int key, String category) { this.key = key; }
 
 	public void m_7249_(boolean isDown) {
 	}
 
-	public boolean m_90859_() {
-		return clickCount > 0 && clickCount-- > 0;
-	}
+	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }
 
-	// The keyboard for a GLFW key: a press of this mapping's key clicks it, and both set it down or up.
 	public void key(int key, boolean isDown) {
 		if (key == this.key) {
 			clickCount += isDown ? 1 : 0;

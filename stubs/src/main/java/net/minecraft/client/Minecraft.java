@@ -9,7 +9,5 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
+	public static Minecraft m_91087_() { return INSTANCE; }
 }

@@ -4,19 +4,11 @@ package net.minecraft.network;
 import io.netty.buffer.*;
 
 public record FriendlyByteBuf(ByteBuf source) {
-	public void writeInt(int value) {
-		source.writeInt(value);
-	}
+	public void writeInt(int value) { source.writeInt(value); }
 
-	public int readInt() {
-		return source.readInt();
-	}
+	public int readInt() { return source.readInt(); }
 
-	public void writeBoolean(boolean value) {
-		source.writeBoolean(value);
-	}
+	public void writeBoolean(boolean value) { source.writeBoolean(value); }
 
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
+	public boolean readBoolean() { return source.readBoolean(); }
 }

@@ -4,7 +4,5 @@ package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS;
 
-	public static InteractionResult m_19078_(boolean isClientSide) {
-		return isClientSide ? SUCCESS : CONSUME;
-	}
+	public static InteractionResult m_19078_(boolean isClientSide) { return isClientSide ? SUCCESS : CONSUME; }
 }

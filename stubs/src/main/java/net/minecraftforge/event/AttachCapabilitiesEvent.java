@@ -9,15 +9,9 @@ public class AttachCapabilitiesEvent<T> {
 	private final T obj;
 	public final List<ICapabilityProvider> providers = new ArrayList<>();
 
-	public AttachCapabilitiesEvent(T obj) {
-		this.obj = obj;
-	}
+	public AttachCapabilitiesEvent(T obj) { this.obj = obj; }
 
-	public T getObject() {
-		return obj;
-	}
+	public T getObject() { return obj; }
 
-	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
-		providers.add(cap);
-	}
+	public void addCapability(ResourceLocation key, ICapabilityProvider cap) { providers.add(cap); }
 }

@@ -8,7 +8,5 @@ import net.minecraft.world.level.*;
 
 public record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, List<ItemStack> entries) implements CreativeModeTab.Output {
 	@Override
-	public void m_246326_(ItemLike item) {
-		entries.add(new ItemStack(item));
-	}
+	public void m_246326_(ItemLike item) { entries.add(new ItemStack(item)); }
 }

@@ -5,9 +5,7 @@ import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public record Context(ServerPlayer getSender) {
-		public void enqueueWork(Runnable runnable) {
-			runnable.run();
-		}
+		public void enqueueWork(Runnable runnable) { runnable.run(); }
 
 		public void setPacketHandled(boolean packetHandled) {
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: each is the registry itself, by name.
+// Stand-in for Forge's ForgeRegistries: the registries themselves.
 package net.minecraftforge.registries;
 
 import java.util.*;

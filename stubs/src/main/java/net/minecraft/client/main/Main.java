@@ -1,5 +1,4 @@
-// Stand-in for the game's launcher and Forge's loader: boots the @Mod class on the class path as the single-player
-// client and plays it; main plays a short session and prints what each step did.
+// Stand-in for the game's launcher and Forge's loader: boots the mod as the single-player client, and plays it.
 package net.minecraft.client.main;
 
 import static net.mcreator.freaksandtings.network.FliggolsandthinglesModVariables.*;
@@ -58,14 +57,10 @@ public final class Main {
 		for (Map<?, ?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_))
 			MOD_BUS.post(new RegisterEvent(registry));
 		MOD_BUS.post(new EntityAttributeCreationEvent(ATTRIBUTES));
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-		MOD_BUS.post(setup);
-		setup.work.forEach(Runnable::run);
+		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
-		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
-		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(LAYERS))));
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS, new EntityRendererProvider.Context(LAYERS)));
 	}
 
 	public static void play() {
@@ -81,9 +76,7 @@ public final class Main {
 		List.copyOf(serverLevel.entities()).forEach(Entity::m_8119_);
 	}
 
-	public static void key(int glfwKey, boolean down) {
-		KEY_MAPPINGS.forEach(mapping -> mapping.key(glfwKey, down));
-	}
+	public static void key(int glfwKey, boolean down) { KEY_MAPPINGS.forEach(mapping -> mapping.key(glfwKey, down)); }
 
 	public static List<ItemStack> tabContents(ResourceLocation tabKey) {
 		List<ItemStack> entries = new ArrayList<>();
@@ -99,11 +92,8 @@ public final class Main {
 		return level.entities().size() > before ? level.entities().get(before) : null;
 	}
 
-	public static boolean riding(Entity player) {
-		return player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null).PlayerIsRiding;
-	}
+	public static boolean riding(Entity player) { return player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null).PlayerIsRiding; }
 
-	// Holds the keys for a tick, then releases them; gives what the tick did and the flags as they were held.
 	public static String hold(Entity gigul, int... glfwKeys) {
 		Arrays.stream(glfwKeys).forEach(k -> key(k, true));
 		tick();
@@ -112,7 +102,6 @@ public final class Main {
 		return state;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
 		load();
 		play();

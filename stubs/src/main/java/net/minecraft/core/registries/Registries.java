@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: each key is the registry itself, by name.
+// Stand-in for Minecraft's Registries: the registry itself.
 package net.minecraft.core.registries;
 
 import java.util.*;

@@ -7,13 +7,9 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
 public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
-	public static Builder builder() {
-		return new Builder(null, null, null);
-	}
+	public static Builder builder() { return new Builder(null, null, null); }
 
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
+	public ItemStack m_40787_() { return iconGenerator.get(); }
 
 	public List<ItemStack> m_261235_() {
 		List<ItemStack> items = new ArrayList<>();
@@ -33,20 +29,12 @@ public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> iconGenera
 	}
 
 	public record Builder(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
-		public Builder m_257941_(Component title) {
-			return new Builder(title, icon, displayItems);
-		}
+		public Builder m_257941_(Component title) { return new Builder(title, icon, displayItems); }
 
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			return new Builder(title, icon, displayItems);
-		}
+		public Builder m_257737_(Supplier<ItemStack> icon) { return new Builder(title, icon, displayItems); }
 
-		public Builder m_257501_(DisplayItemsGenerator displayItems) {
-			return new Builder(title, icon, displayItems);
-		}
+		public Builder m_257501_(DisplayItemsGenerator displayItems) { return new Builder(title, icon, displayItems); }
 
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(title, icon, displayItems);
-		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(title, icon, displayItems); }
 	}
 }

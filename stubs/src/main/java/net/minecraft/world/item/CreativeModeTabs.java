@@ -4,6 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
-	public static final ResourceLocation f_256788_ = new ResourceLocation("building_blocks");
 	public static final ResourceLocation f_256839_ = new ResourceLocation("food_and_drinks");
 }

@@ -9,14 +9,10 @@ public class Item implements ItemLike {
 	public Item(Properties properties) {
 	}
 
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 
 	@Override
-	public Item m_5456_() {
-		return this;
-	}
+	public Item m_5456_() { return this; }
 
 	public static class Properties {
 	}

@@ -4,7 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.*;
 
 public record ItemStack(Item m_41720_) {
-	public ItemStack(ItemLike item) {
-		this(item.m_5456_());
-	}
+	public ItemStack(ItemLike item) { this(item.m_5456_()); }
 }

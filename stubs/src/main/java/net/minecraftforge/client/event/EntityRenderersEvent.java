@@ -10,14 +10,10 @@ import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent {
 	public record RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> layers) {
-		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			layers.put(layerLocation, supplier.get());
-		}
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { layers.put(layerLocation, supplier.get()); }
 	}
 
-	public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			providers.put(entityType, provider);
-		}
+	public record RegisterRenderers(Map<EntityType<?>, EntityRenderer<?>> renderers, EntityRendererProvider.Context context) {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { renderers.put(entityType, provider.m_174009_(context)); }
 	}
 }

@@ -5,7 +5,5 @@ import java.util.*;
 import net.minecraft.client.*;
 
 public record RegisterKeyMappingsEvent(List<KeyMapping> mappings) {
-	public void register(KeyMapping key) {
-		mappings.add(key);
-	}
+	public void register(KeyMapping key) { mappings.add(key); }
 }

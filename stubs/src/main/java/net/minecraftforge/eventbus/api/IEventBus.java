@@ -14,16 +14,13 @@ public class IEventBus {
 				listeners.add(new Object[]{isClass ? null : target, method});
 	}
 
-	public boolean post(Object event) {
+	public void post(Object event) {
 		for (Object[] listener : List.copyOf(listeners)) {
 			Method method = (Method) listener[1];
 			try {
 				if (method.getParameterTypes()[0].isInstance(event))
 					method.invoke(listener[0], event);
-			} catch (ReflectiveOperationException e) {
-				throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e);
-			}
+			} catch (ReflectiveOperationException e) { throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e); }
 		}
-		return false;
 	}
 }

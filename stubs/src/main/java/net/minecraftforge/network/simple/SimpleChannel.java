@@ -16,9 +16,7 @@ public class SimpleChannel {
 		messages.put(messageType, new Object[]{encoder, decoder, messageConsumer});
 	}
 
-	public <MSG> void sendToServer(MSG message) {
-		deliver(message, Main.serverPlayer);
-	}
+	public <MSG> void sendToServer(MSG message) { deliver(message, Main.serverPlayer); }
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
 		if (target.target() == Main.serverPlayer)

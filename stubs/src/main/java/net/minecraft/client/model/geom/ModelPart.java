@@ -16,6 +16,6 @@ public record ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		children.values().forEach(child -> child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 
-	public record Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth) {
+	public record Cube(int texU, int texV, float... originAndSize) {
 	}
 }

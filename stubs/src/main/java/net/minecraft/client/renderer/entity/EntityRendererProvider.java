@@ -10,8 +10,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return layers.get(layer).m_171564_();
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) { return layers.get(layer).m_171564_(); }
 	}
 }

@@ -8,11 +8,8 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	private final M model;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
 		this.model = model;
 	}
 
-	public M m_7200_() {
-		return model;
-	}
+	public M m_7200_() { return model; }
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
-	protected Player(Level level) {
-		super(null, level);
-	}
+	protected Player(Level level) { super(null, level); }
 }

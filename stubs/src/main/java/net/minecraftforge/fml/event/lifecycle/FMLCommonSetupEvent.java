@@ -1,12 +1,6 @@
-// Stand-in for Forge's FMLCommonSetupEvent.
+// Stand-in for Forge's FMLCommonSetupEvent: work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.*;
-
 public class FMLCommonSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
-
-	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
-	}
+	public void enqueueWork(Runnable runnable) { runnable.run(); }
 }

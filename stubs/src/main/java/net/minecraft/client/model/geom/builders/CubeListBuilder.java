@@ -9,9 +9,7 @@ public class CubeListBuilder {
 	private int xTexOffs;
 	private int yTexOffs;
 
-	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
-	}
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 
 	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
 		this.xTexOffs = xTexOffs;
@@ -24,7 +22,5 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public List<ModelPart.Cube> m_171557_() {
-		return cubes;
-	}
+	public List<ModelPart.Cube> m_171557_() { return cubes; }
 }

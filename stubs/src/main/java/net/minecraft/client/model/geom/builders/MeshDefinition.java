@@ -4,7 +4,5 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 
 public record MeshDefinition(PartDefinition m_171576_) {
-	public MeshDefinition() {
-		this(new PartDefinition(List.of(), null, new LinkedHashMap<>()));
-	}
+	public MeshDefinition() { this(new PartDefinition(List.of(), null, new LinkedHashMap<>())); }
 }
