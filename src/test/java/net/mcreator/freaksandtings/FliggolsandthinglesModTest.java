@@ -100,16 +100,17 @@ class FliggolsandthinglesModTest {
 
 	@Test
 	void keysSendEdgesToServerAndPollOnlyWithoutScreen() {
+		PlayerVariables server = of(serverPlayer);
 		FliggolsandthinglesMod.PACKET_HANDLER.sendToServer(new MoveUpMessage(0, 0));
-		assertTrue(PlayingMoveUp);
+		assertTrue(server.PlayingMoveUp && !of(clientPlayer).PlayingMoveUp);
 		FliggolsandthinglesMod.PACKET_HANDLER.sendToServer(new MoveUpMessage(1, 250));
-		assertFalse(PlayingMoveUp);
+		assertFalse(server.PlayingMoveUp);
 		assertTrue(hold(serverPlayer, GLFW_KEY_SPACE, GLFW_KEY_LEFT_CONTROL, GLFW_KEY_W).endsWith("W true, up true, down true"));
-		assertFalse(PlayingMoveUp || PlayerMoveDown || PlayerPressingW);
+		assertFalse(server.PlayingMoveUp || server.PlayerMoveDown || server.PlayerPressingW);
 		key(GLFW_KEY_W, true);
-		FiggleMoveForwardMessage.pressAction(null, 1, 0);
+		FiggleMoveForwardMessage.pressAction(serverPlayer, 1, 0);
 		key(GLFW_KEY_W, true);
-		assertFalse(PlayerPressingW);
+		assertFalse(server.PlayerPressingW);
 		key(GLFW_KEY_W, false);
 		Minecraft.m_91087_().f_91080_ = new Screen();
 		hold(serverPlayer, GLFW_KEY_SPACE);

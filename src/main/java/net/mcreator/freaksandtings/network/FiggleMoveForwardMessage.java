@@ -12,9 +12,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public record FiggleMoveForwardMessage(int type, int pressedms) {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
-			FliggleForwardProcedure.execute();
+			FliggleForwardProcedure.execute(entity);
 		if (type == 1)
-			FliggleStopProcedure.execute();
+			FliggleStopProcedure.execute(entity);
 	}
 
 	@SubscribeEvent

@@ -20,25 +20,29 @@ import net.minecraftforge.network.PacketDistributor;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FliggolsandthinglesModVariables {
-	public static boolean PlayerPressingW = false;
-	public static boolean PlayingMoveUp = false;
-	public static boolean PlayerMoveDown = false;
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
 	});
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		FliggolsandthinglesMod.addNetworkMessage(PlayerVariablesSyncMessage.class, (message, buffer) -> buffer.writeBoolean(message.PlayerIsRiding), buffer -> new PlayerVariablesSyncMessage(buffer.readBoolean()), (message, context) -> {
-			// It is sent only to a client, so the values go into the local player's variables.
+			// Sent only to a client: into the local player's variables.
 			context.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.PlayerIsRiding = message.PlayerIsRiding));
 			context.get().setPacketHandled(true);
 		});
 	}
 
-	// A player's variables: they attach themselves to each player that is made, as its provider.
+	public static PlayerVariables of(Entity entity) {
+		return entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+	}
+
+	// Each player's own variables, attached to it as its provider.
 	@Mod.EventBusSubscriber
 	public static class PlayerVariables implements ICapabilityProvider {
 		public boolean PlayerIsRiding = false;
+		public boolean PlayerPressingW = false;
+		public boolean PlayingMoveUp = false;
+		public boolean PlayerMoveDown = false;
 
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {

@@ -12,9 +12,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public record MoveDownMessage(int type, int pressedms) {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
-			MoveDownOnKeyPressedProcedure.execute();
+			MoveDownOnKeyPressedProcedure.execute(entity);
 		if (type == 1)
-			MoveDownOnKeyReleasedProcedure.execute();
+			MoveDownOnKeyReleasedProcedure.execute(entity);
 	}
 
 	@SubscribeEvent

@@ -12,9 +12,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public record MoveUpMessage(int type, int pressedms) {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
-			MoveUpOnKeyPressedProcedure.execute();
+			MoveUpOnKeyPressedProcedure.execute(entity);
 		if (type == 1)
-			MoveUpOnKeyReleasedProcedure.execute();
+			MoveUpOnKeyReleasedProcedure.execute(entity);
 	}
 
 	@SubscribeEvent

@@ -4,9 +4,9 @@ import net.mcreator.freaksandtings.network.FliggolsandthinglesModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class FliggleForwardProcedure {
-	public static void execute() {
+	public static void execute(Entity entity) {
 		Entity RiddenEntity = null;
 		// Raised on key press and cleared by FliggleStopProcedure; the tick procedure reads it.
-		FliggolsandthinglesModVariables.PlayerPressingW = true;
+		FliggolsandthinglesModVariables.of(entity).PlayerPressingW = true;
 	}
 }

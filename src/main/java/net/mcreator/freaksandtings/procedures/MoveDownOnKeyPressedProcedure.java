@@ -4,9 +4,9 @@ import net.mcreator.freaksandtings.network.FliggolsandthinglesModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class MoveDownOnKeyPressedProcedure {
-	public static void execute() {
+	public static void execute(Entity entity) {
 		Entity RiddenEntity = null;
 		// The tick procedure checks this flag only while the up flag is false.
-		FliggolsandthinglesModVariables.PlayerMoveDown = true;
+		FliggolsandthinglesModVariables.of(entity).PlayerMoveDown = true;
 	}
 }

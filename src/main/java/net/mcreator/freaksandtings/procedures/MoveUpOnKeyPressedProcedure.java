@@ -4,9 +4,9 @@ import net.mcreator.freaksandtings.network.FliggolsandthinglesModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class MoveUpOnKeyPressedProcedure {
-	public static void execute() {
+	public static void execute(Entity entity) {
 		Entity RiddenEntity = null;
 		// This flag takes priority over the down flag in the tick procedure.
-		FliggolsandthinglesModVariables.PlayingMoveUp = true;
+		FliggolsandthinglesModVariables.of(entity).PlayingMoveUp = true;
 	}
 }

@@ -8,5 +8,5 @@ import net.minecraft.resources.*;
 public record RegistryObject<T>(Map<ResourceLocation, ?> registry, ResourceLocation id) implements Supplier<T> {
 	@Override
 	@SuppressWarnings("unchecked")
-	public T get() { return (T) Objects.requireNonNull(registry.get(id), () -> "Registry Object not present: " + id); }
+	public T get() { return (T) Objects.requireNonNull(registry.get(id), id::toString); }
 }

@@ -92,12 +92,12 @@ public final class Main {
 		return level.entities().size() > before ? level.entities().get(before) : null;
 	}
 
-	public static boolean riding(Entity player) { return player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null).PlayerIsRiding; }
+	public static boolean riding(Entity player) { return of(player).PlayerIsRiding; }
 
 	public static String hold(Entity gigul, int... glfwKeys) {
 		Arrays.stream(glfwKeys).forEach(k -> key(k, true));
 		tick();
-		String state = "position %s, velocity %s, W %b, up %b, down %b".formatted(gigul.m_20182_(), gigul.m_20184_(), PlayerPressingW, PlayingMoveUp, PlayerMoveDown);
+		String state = "position %s, velocity %s, W %b, up %b, down %b".formatted(gigul.m_20182_(), gigul.m_20184_(), of(serverPlayer).PlayerPressingW, of(serverPlayer).PlayingMoveUp, of(serverPlayer).PlayerMoveDown);
 		Arrays.stream(glfwKeys).forEach(k -> key(k, false));
 		return state;
 	}
@@ -112,13 +112,11 @@ public final class Main {
 		gigul.m_146922_(45);
 		gigul.m_6096_(serverPlayer, InteractionHand.MAIN_HAND);
 		System.out.println("Yaw 45, right-clicked: rider is the player " + (gigul.m_146895_() == serverPlayer) + ", PlayerIsRiding on server " + riding(serverPlayer) + ", on client " + riding(Minecraft.m_91087_().f_91074_));
-		for (int i = 0; i < 3; i++)
-			System.out.println("W + Space: " + hold(gigul, GLFW.GLFW_KEY_W, GLFW.GLFW_KEY_SPACE));
-		System.out.println("Released:  " + hold(gigul) + "\nLeft Ctrl: " + hold(gigul, GLFW.GLFW_KEY_LEFT_CONTROL) + "\nLeft Ctrl: " + hold(gigul, GLFW.GLFW_KEY_LEFT_CONTROL));
+		System.out.println("W + Space: " + hold(gigul, GLFW.GLFW_KEY_W, GLFW.GLFW_KEY_SPACE) + "\nReleased:  " + hold(gigul) + "\nLeft Ctrl: " + hold(gigul, GLFW.GLFW_KEY_LEFT_CONTROL));
 		((LivingEntity) gigul).m_6074_();
-		MobRenderer renderer = (MobRenderer) RENDERERS.get(ForgeRegistries.ENTITY_TYPES.get(new ResourceLocation("fliggolsandthingles:fliggol_gigul")));
+		MobRenderer renderer = (MobRenderer) RENDERERS.values().iterator().next();
 		int[] cubes = new int[1];
 		renderer.m_7200_().m_7695_(null, cube -> cubes[0]++, 0, 0, 1, 1, 1, 1);
-		System.out.println("Died, still in the server level: " + serverLevel.entities().contains(gigul) + "\n" + renderer.m_7200_().getClass().getSimpleName() + ": " + Arrays.stream(renderer.m_7200_().getClass().getFields()).filter(f -> f.getType() == ModelPart.class).count() + " named parts, " + cubes[0] + " cubes rendered, texture " + renderer.m_5478_(gigul));
+		System.out.println("Died, still in the server level: " + serverLevel.entities().contains(gigul) + "\n" + renderer.m_7200_().getClass().getSimpleName() + ": " + cubes[0] + " cubes rendered, texture " + renderer.m_5478_(gigul));
 	}
 }

@@ -5,11 +5,7 @@ import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 
 public record ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-	public ModelPart m_171324_(String name) {
-		if (!children.containsKey(name))
-			throw new NoSuchElementException("Can't find part " + name);
-		return children.get(name);
-	}
+	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		cubes.forEach(vertexConsumer::cube);
