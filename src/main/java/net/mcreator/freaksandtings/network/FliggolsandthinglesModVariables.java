@@ -27,7 +27,7 @@ public class FliggolsandthinglesModVariables {
 	public static void init(FMLCommonSetupEvent event) {
 		FliggolsandthinglesMod.addNetworkMessage(PlayerVariablesSyncMessage.class, (message, buffer) -> buffer.writeBoolean(message.PlayerIsRiding), buffer -> new PlayerVariablesSyncMessage(buffer.readBoolean()), (message, context) -> {
 			// Sent only to a client: into the local player's variables.
-			context.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.PlayerIsRiding = message.PlayerIsRiding));
+			context.get().enqueueWork(() -> of(Minecraft.m_91087_().f_91074_).PlayerIsRiding = message.PlayerIsRiding);
 			context.get().setPacketHandled(true);
 		});
 	}
