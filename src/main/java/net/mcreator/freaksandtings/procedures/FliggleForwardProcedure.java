@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 
 public class FliggleForwardProcedure {
 	public static void execute(Entity entity) {
-		Entity RiddenEntity = null;
 		// Raised on key press and cleared by FliggleStopProcedure; the tick procedure reads it.
 		FliggolsandthinglesModVariables.of(entity).PlayerPressingW = true;
 	}

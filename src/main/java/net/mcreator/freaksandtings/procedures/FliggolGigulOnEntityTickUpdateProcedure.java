@@ -9,7 +9,6 @@ public class FliggolGigulOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity RiddenEntity = null;
 		double yaw = 0;
 		double Speed = 0;
 		// Without a Player from m_146895_, velocity is forced to (0, -0.5, 0) every tick.

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 
 public class MoveDownOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
-		Entity RiddenEntity = null;
 		// The tick procedure checks this flag only while the up flag is false.
 		FliggolsandthinglesModVariables.of(entity).PlayerMoveDown = true;
 	}

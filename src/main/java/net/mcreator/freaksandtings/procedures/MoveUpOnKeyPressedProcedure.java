@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 
 public class MoveUpOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
-		Entity RiddenEntity = null;
 		// This flag takes priority over the down flag in the tick procedure.
 		FliggolsandthinglesModVariables.of(entity).PlayingMoveUp = true;
 	}
