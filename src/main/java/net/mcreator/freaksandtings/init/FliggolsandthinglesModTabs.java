@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,7 +17,7 @@ public class FliggolsandthinglesModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// POO goes only into the tab matching this key. Other tabs are left unchanged.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) FliggolsandthinglesModItems.POO.get());
+			tabData.m_246326_(FliggolsandthinglesModItems.POO.get());
 		}
 	}
 
@@ -31,6 +30,6 @@ public class FliggolsandthinglesModTabs {
 			() -> CreativeModeTab.builder()
 					.m_257941_(Component.m_237115_("item_group.fliggolsandthingles.fliggols"))
 					.m_257737_(() -> new ItemStack(FliggolsandthinglesModItems.FLIGGOL_GIGUL_PLACER.get()))
-					.m_257501_((parameters, tabData) -> tabData.m_246326_((ItemLike) FliggolsandthinglesModItems.FLIGGOL_GIGUL_PLACER.get()))
+					.m_257501_((parameters, tabData) -> tabData.m_246326_(FliggolsandthinglesModItems.FLIGGOL_GIGUL_PLACER.get()))
 					.m_257652_());
 }
