@@ -10,12 +10,9 @@ public class FliggolGigulRightClickedOnEntityProcedure {
 		// The flag goes on the capability of sourceentity, the player who clicked; without that
 		// capability nothing is stored.
 		sourceentity.m_20329_(entity);
-		{
-			boolean _setval = true;
-			sourceentity.getCapability(FliggolsandthinglesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PlayerIsRiding = _setval;
-				capability.syncPlayerVariables(sourceentity);
-			});
-		}
+		sourceentity.getCapability(FliggolsandthinglesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PlayerIsRiding = true;
+			capability.syncPlayerVariables(sourceentity);
+		});
 	}
 }
