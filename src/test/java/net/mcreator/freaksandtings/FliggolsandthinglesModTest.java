@@ -102,11 +102,11 @@ class FliggolsandthinglesModTest {
 	void keysSendEdgesToServerAndPollOnlyWithoutScreen() {
 		PlayerVariables server = of(serverPlayer);
 		FliggolsandthinglesMod.PACKET_HANDLER.sendToServer(new MoveUpMessage(0, 0));
-		assertTrue(server.PlayingMoveUp && !of(clientPlayer).PlayingMoveUp);
+		assertTrue(server.PlayerMoveUp && !of(clientPlayer).PlayerMoveUp);
 		FliggolsandthinglesMod.PACKET_HANDLER.sendToServer(new MoveUpMessage(1, 250));
-		assertFalse(server.PlayingMoveUp);
+		assertFalse(server.PlayerMoveUp);
 		assertTrue(hold(serverPlayer, GLFW_KEY_SPACE, GLFW_KEY_LEFT_CONTROL, GLFW_KEY_W).endsWith("W true, up true, down true"));
-		assertFalse(server.PlayingMoveUp || server.PlayerMoveDown || server.PlayerPressingW);
+		assertFalse(server.PlayerMoveUp || server.PlayerMoveDown || server.PlayerPressingW);
 		key(GLFW_KEY_W, true);
 		FiggleMoveForwardMessage.pressAction(serverPlayer, 1, 0);
 		key(GLFW_KEY_W, true);

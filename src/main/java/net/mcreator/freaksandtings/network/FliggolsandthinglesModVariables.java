@@ -41,7 +41,7 @@ public class FliggolsandthinglesModVariables {
 	public static class PlayerVariables implements ICapabilityProvider {
 		public boolean PlayerIsRiding = false;
 		public boolean PlayerPressingW = false;
-		public boolean PlayingMoveUp = false;
+		public boolean PlayerMoveUp = false;
 		public boolean PlayerMoveDown = false;
 
 		@SubscribeEvent

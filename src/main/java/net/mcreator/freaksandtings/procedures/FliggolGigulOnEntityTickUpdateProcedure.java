@@ -22,7 +22,7 @@ public class FliggolGigulOnEntityTickUpdateProcedure {
 				entity.m_20256_(new Vec3(Speed * Math.cos(Math.toRadians(yaw + 90)), entity.m_20184_().m_7098_(), Speed * Math.sin(Math.toRadians(yaw + 90))));
 			// Up wins when both flags are set, and neither flag zeroes vertical speed. Speed 1
 			// gives ±0.5.
-			if (rider.PlayingMoveUp) {
+			if (rider.PlayerMoveUp) {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), Speed / 2, entity.m_20184_().m_7094_()));
 			} else if (rider.PlayerMoveDown) {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), Speed / -2, entity.m_20184_().m_7094_()));

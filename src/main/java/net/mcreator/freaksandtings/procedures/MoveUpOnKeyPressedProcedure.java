@@ -6,6 +6,6 @@ import net.minecraft.world.entity.Entity;
 public class MoveUpOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		// This flag takes priority over the down flag in the tick procedure.
-		FliggolsandthinglesModVariables.of(entity).PlayingMoveUp = true;
+		FliggolsandthinglesModVariables.of(entity).PlayerMoveUp = true;
 	}
 }

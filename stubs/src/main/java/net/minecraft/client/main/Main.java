@@ -97,7 +97,7 @@ public final class Main {
 	public static String hold(Entity gigul, int... glfwKeys) {
 		Arrays.stream(glfwKeys).forEach(k -> key(k, true));
 		tick();
-		String state = "position %s, velocity %s, W %b, up %b, down %b".formatted(gigul.m_20182_(), gigul.m_20184_(), of(serverPlayer).PlayerPressingW, of(serverPlayer).PlayingMoveUp, of(serverPlayer).PlayerMoveDown);
+		String state = "position %s, velocity %s, W %b, up %b, down %b".formatted(gigul.m_20182_(), gigul.m_20184_(), of(serverPlayer).PlayerPressingW, of(serverPlayer).PlayerMoveUp, of(serverPlayer).PlayerMoveDown);
 		Arrays.stream(glfwKeys).forEach(k -> key(k, false));
 		return state;
 	}
